@@ -1,0 +1,169 @@
+package net.mcreator.alexsherps.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.alexsherps.init.AlexsHerpsModItems;
+import net.mcreator.alexsherps.procedures.RotaionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A jar whose shapes are identical to the Ducky jar. It differs only in the fallback drop.
+ */
+public class JarOfOrangeKoiBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public JarOfOrangeKoiBlock() {
+		// The last predicate is false for every state and position.
+		super(
+			BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60955_()
+					.m_60924_((bs, br, bp) -> false));
+		// The default state faces NORTH.
+		this.m_49959_((BlockState)((BlockState)(this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+	}
+
+	/**
+	 * This is constant true.
+	 */
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	/**
+	 * This is constant 0.
+	 */
+	public int m_7753_(BlockState state, BlockGetter source, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		// This shape is independent of facing.
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		// Units are sixteenths. The body is centred at 5..11 and the lid is 6..10, overlapping the
+		// body at y 5..6. Each case turns the two small boxes a quarter turn, so edits must be
+		// made in all four.
+		switch ((Direction) state.m_61143_(FACING)) {
+
+			case NORTH:
+				return Shapes.m_83124_(
+
+						m_49796_(5, 0, 5, 11, 6, 11), m_49796_(6, 5, 6, 10, 7, 10),
+
+						m_49796_(7, 1.1, 7, 9, 1.6, 10), m_49796_(7.25, 1.1, 6.5, 8.75, 1.5, 7),
+
+						m_49796_(5.25, 0.1, 5.25, 10.75, 1.1, 10.75)
+
+				);
+
+			case EAST:
+				return Shapes.m_83124_(
+
+						m_49796_(5, 0, 5, 11, 6, 11), m_49796_(6, 5, 6, 10, 7, 10),
+
+						m_49796_(6, 1.1, 7, 9, 1.6, 9), m_49796_(9, 1.1, 7.25, 9.5, 1.5, 8.75),
+
+						m_49796_(5.25, 0.1, 5.25, 10.75, 1.1, 10.75)
+
+				);
+
+			case WEST:
+				return Shapes.m_83124_(
+
+						m_49796_(5, 0, 5, 11, 6, 11), m_49796_(6, 5, 6, 10, 7, 10),
+
+						m_49796_(7, 1.1, 7, 10, 1.6, 9), m_49796_(6.5, 1.1, 7.25, 7, 1.5, 8.75),
+
+						m_49796_(5.25, 0.1, 5.25, 10.75, 1.1, 10.75)
+
+				);
+
+			// This covers SOUTH, the only horizontal facing not listed.
+			default:
+				return Shapes.m_83124_(
+
+						m_49796_(5, 0, 5, 11, 6, 11), m_49796_(6, 5, 6, 10, 7, 10),
+
+						m_49796_(7, 1.1, 6, 9, 1.6, 9), m_49796_(7.25, 1.1, 9, 8.75, 1.5, 9.5),
+
+						m_49796_(5.25, 0.1, 5.25, 10.75, 1.1, 10.75)
+
+				);
+
+		}
+
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The stored facing comes from the placement context after one Direction call.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState dropsOriginal, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal2 = super.m_7381_(dropsOriginal, builder);
+		// The parent's drops take priority. The fixed item is used only when that list is empty.
+		if (!dropsOriginal2.isEmpty())
+			return dropsOriginal2;
+		return Collections.singletonList(new ItemStack(AlexsHerpsModItems.ISOPOD_ORANGE_KOI_BALL_ITEM.get()));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The parent result and the hit values are unused.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		// Runs on every use, whatever the hand, and SUCCESS is always returned.
+		RotaionProcedure.execute(world, x, y, z);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,131 @@
+package net.mcreator.alexsherps.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.alexsherps.init.AlexsHerpsModItems;
+import net.mcreator.alexsherps.procedures.RotaionProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * Jar block holding a zebra isopod. It matches the yellow-spotted jar except for its fallback drop
+ * item. Changes to shape, placement or interaction should be made in both classes.
+ */
+public class JarOfZebraBlock extends Block {
+
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public JarOfZebraBlock() {
+		// Suffocation is always false. The jar keeps the same strength and sound settings as the
+		// yellow-spotted jar.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+	}
+
+	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
+		return true;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	/**
+	 * An empty visual shape is returned for every FACING value.
+	 */
+	public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	/**
+	 * Outline boxes are in pixel units (0-16). The jar body, lid and base are identical in every
+	 * case. Only the two small y=1.1-1.6 boxes move with FACING. Under EAST the smaller box sits
+	 * at x 9-9.5, and under WEST at x 6.5-7.
+	 */
+	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
+		switch (((Direction) state.m_61143_(FACING))) {
+			case NORTH :
+				return Shapes.m_83124_(m_49796_(5, 0, 5, 11, 6, 11), m_49796_(6, 5, 6, 10, 7, 10), m_49796_(7, 1.1, 7, 9, 1.6, 10), m_49796_(7.25, 1.1, 6.5, 8.75, 1.5, 7), m_49796_(5.25, 0.1, 5.25, 10.75, 1.1, 10.75));
+			case EAST :
+				return Shapes.m_83124_(m_49796_(5, 0, 5, 11, 6, 11), m_49796_(6, 5, 6, 10, 7, 10), m_49796_(6, 1.1, 7, 9, 1.6, 9), m_49796_(9, 1.1, 7.25, 9.5, 1.5, 8.75), m_49796_(5.25, 0.1, 5.25, 10.75, 1.1, 10.75));
+			case WEST :
+				return Shapes.m_83124_(m_49796_(5, 0, 5, 11, 6, 11), m_49796_(6, 5, 6, 10, 7, 10), m_49796_(7, 1.1, 7, 10, 1.6, 9), m_49796_(6.5, 1.1, 7.25, 7, 1.5, 8.75), m_49796_(5.25, 0.1, 5.25, 10.75, 1.1, 10.75));
+			// SOUTH, or any other direction that is not listed, uses this shape.
+			default :
+				return Shapes.m_83124_(m_49796_(5, 0, 5, 11, 6, 11), m_49796_(6, 5, 6, 10, 7, 10), m_49796_(7, 1.1, 6, 9, 1.6, 9), m_49796_(7.25, 1.1, 9, 8.75, 1.5, 9.5), m_49796_(5.25, 0.1, 5.25, 10.75, 1.1, 10.75));
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(FACING);
+	}
+
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The jar faces back toward the placing player, the opposite of their horizontal look
+		// direction.
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// The item below is added only when the loot table produced nothing. Otherwise the table's
+		// drops are returned unchanged.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(AlexsHerpsModItems.ISOPOD_ZEBRA_BALL_ITEM.get()));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		// The super result is discarded, and the method always reports SUCCESS after calling
+		// RotaionProcedure at the jar's position.
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+		{
+			RotaionProcedure.execute(world, x, y, z);
+		}
+		return InteractionResult.SUCCESS;
+	}
+
+}

@@ -1,0 +1,29 @@
+package net.mcreator.alexsherps.entity.model;
+
+import net.mcreator.alexsherps.entity.BallPythonBlackPastelEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * Shares the ball python geometry and animation files with the other ball python models; only the
+ * texture differs per entity.
+ */
+public class BallPythonBlackPastelModel extends AnimatedGeoModel<BallPythonBlackPastelEntity> {
+	@Override
+	public ResourceLocation getModelResource(BallPythonBlackPastelEntity entity) {
+		return new ResourceLocation("alexs_herps_", "geo/ball_python.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(BallPythonBlackPastelEntity entity) {
+		// The texture name comes from the entity, so "x" maps to textures/entities/x.png and that
+		// file must exist on disk.
+		return new ResourceLocation("alexs_herps_", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public ResourceLocation getAnimationResource(BallPythonBlackPastelEntity entity) {
+		return new ResourceLocation("alexs_herps_", "animations/ball_python.animation.json");
+	}
+}
