@@ -1,0 +1,39 @@
+package net.mcreator.alexsherps.entity;
+
+import net.mcreator.alexsherps.init.AlexsHerpsModEntities;
+import net.mcreator.alexsherps.procedures.ShedScalesProcedureProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class BallPythonCinderEntity extends PathfinderMob implements IAnimatable {
+	public BallPythonCinderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AlexsHerpsModEntities.BALL_PYTHON_CINDER.get(), world);
+	}
+
+	public BallPythonCinderEntity(EntityType<BallPythonCinderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "ball_python_cinder";
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ShedScalesProcedureProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void init() {}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}

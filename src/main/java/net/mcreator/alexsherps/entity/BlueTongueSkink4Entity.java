@@ -1,0 +1,32 @@
+package net.mcreator.alexsherps.entity;
+
+import net.mcreator.alexsherps.init.AlexsHerpsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class BlueTongueSkink4Entity extends PathfinderMob implements IAnimatable {
+	public BlueTongueSkink4Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AlexsHerpsModEntities.BLUE_TONGUE_SKINK_4.get(), world);
+	}
+
+	public BlueTongueSkink4Entity(EntityType<BlueTongueSkink4Entity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "blue_tongue_skink_4";
+	}
+
+	public static void init() {}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.alexsherps.entity;
+
+import net.mcreator.alexsherps.init.AlexsHerpsModEntities;
+import net.mcreator.alexsherps.procedures.CornSnakeSpawningConditionProcedure;
+import net.mcreator.alexsherps.procedures.ShedScalesProcedureProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class CornSnakeEntity extends PathfinderMob implements IAnimatable {
+	public CornSnakeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AlexsHerpsModEntities.CORN_SNAKE.get(), world);
+	}
+
+	public CornSnakeEntity(EntityType<CornSnakeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "corn_snake";
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		ShedScalesProcedureProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AlexsHerpsModEntities.CORN_SNAKE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> CornSnakeSpawningConditionProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_()));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);
+	}
+}

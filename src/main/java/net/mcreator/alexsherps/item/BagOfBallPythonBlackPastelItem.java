@@ -1,0 +1,11 @@
+package net.mcreator.alexsherps.item;
+
+import net.mcreator.alexsherps.init.AlexsHerpsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BagOfBallPythonBlackPastelItem extends Item {
+	public BagOfBallPythonBlackPastelItem() {
+		super(new Item.Properties().m_41491_(AlexsHerpsModTabs.TAB_ALEXS_HERPS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2: net.minecraft.sounds.SoundEvents.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class SoundEvents {
+	public static final SoundEvent f_11678_ = new SoundEvent(new ResourceLocation("item.armor.equip_leather"));
+	public static final SoundEvent f_11680_ = new SoundEvent(new ResourceLocation("item.armor.equip_turtle"));
+}
