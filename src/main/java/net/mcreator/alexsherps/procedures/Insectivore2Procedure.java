@@ -12,39 +12,39 @@ public class Insectivore2Procedure {
 		if (entity == null)
 			return;
 		// Each check asks whether the player's inventory holds that item, and then calls m_41663_
-		// with level 4 on a newly created stack.
+		// with level 4 on the player's own stack of it.
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42393_)) : false) {
-			(new ItemStack(Items.f_42393_)).m_41663_(Enchantments.f_44979_, (int) 4);
+			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42393_).m_41663_(Enchantments.f_44979_, (int) 4);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42388_)) : false) {
-			(new ItemStack(Items.f_42388_)).m_41663_(Enchantments.f_44979_, (int) 4);
+			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42388_).m_41663_(Enchantments.f_44979_, (int) 4);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42430_)) : false) {
-			(new ItemStack(Items.f_42430_)).m_41663_(Enchantments.f_44979_, (int) 4);
+			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42430_).m_41663_(Enchantments.f_44979_, (int) 4);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42383_)) : false) {
-			(new ItemStack(Items.f_42383_)).m_41663_(Enchantments.f_44979_, (int) 4);
+			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42383_).m_41663_(Enchantments.f_44979_, (int) 4);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42425_)) : false) {
-			(new ItemStack(Items.f_42425_)).m_41663_(Enchantments.f_44979_, (int) 4);
+			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42425_).m_41663_(Enchantments.f_44979_, (int) 4);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42420_)) : false) {
-			(new ItemStack(Items.f_42420_)).m_41663_(Enchantments.f_44979_, (int) 4);
+			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42420_).m_41663_(Enchantments.f_44979_, (int) 4);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42396_)) : false) {
-			(new ItemStack(Items.f_42396_)).m_41663_(Enchantments.f_44979_, (int) 4);
+			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42396_).m_41663_(Enchantments.f_44979_, (int) 4);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42391_)) : false) {
-			(new ItemStack(Items.f_42391_)).m_41663_(Enchantments.f_44979_, (int) 4);
+			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42391_).m_41663_(Enchantments.f_44979_, (int) 4);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42433_)) : false) {
-			(new ItemStack(Items.f_42433_)).m_41663_(Enchantments.f_44979_, (int) 4);
+			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42433_).m_41663_(Enchantments.f_44979_, (int) 4);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42386_)) : false) {
-			(new ItemStack(Items.f_42386_)).m_41663_(Enchantments.f_44979_, (int) 4);
+			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42386_).m_41663_(Enchantments.f_44979_, (int) 4);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42428_)) : false) {
-			(new ItemStack(Items.f_42428_)).m_41663_(Enchantments.f_44979_, (int) 4);
+			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42428_).m_41663_(Enchantments.f_44979_, (int) 4);
 		}
 	}
 }
