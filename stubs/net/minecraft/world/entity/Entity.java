@@ -53,10 +53,6 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public Direction m_6350_() {
 		return Direction.m_122364_(yRot);
 	}

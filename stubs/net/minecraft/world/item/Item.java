@@ -35,14 +35,6 @@ public class Item {
 		return properties.maxDamage;
 	}
 
-	public boolean m_41475_() {
-		return properties.fireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public FoodProperties m_41473_() {
 		return properties.foodProperties;
 	}

@@ -119,12 +119,7 @@ class BlockTest {
 		soil.m_7592_(level, pos, new Explosion());
 		assertEquals(2, Game.count(level, GenericIsopodSpawnerEntity.class));
 		List<Entity> spawned = new ArrayList<>();
-		Level client = new Level(Level.f_46428_, true) {
-			@Override
-			public boolean m_7967_(Entity entity) {
-				return spawned.add(entity);
-			}
-		};
+		Level client = Game.clientLevel(spawned);
 		soil.onDestroyedByPlayer(soil.m_49966_(), client, pos, new Player(client), true, null);
 		soil.m_7592_(client, pos, new Explosion());
 		assertEquals(List.of(), spawned);

@@ -1,5 +1,7 @@
 package net.mcreator.alexsherps;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -35,6 +37,18 @@ final class Game {
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_21008_(InteractionHand.MAIN_HAND, mainHand);
 		return player;
+	}
+
+	/**
+	 * A client-side level that collects what is added to it.
+	 */
+	static Level clientLevel(List<Entity> added) {
+		return new Level(Level.f_46428_, true) {
+			@Override
+			public boolean m_7967_(Entity entity) {
+				return added.add(entity);
+			}
+		};
 	}
 
 	static long count(ServerLevel level, Class<? extends Entity> type) {

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -134,18 +135,22 @@ class ItemTest {
 		assertSame(player, ball.m_37282_());
 		assertTrue(ball.m_20184_().f_82481_ > 1, "thrown along the look (south)");
 		assertSame(AlexsHerpsModItems.ISOPOD_COW_BALL_ITEM.get(), ball.m_7846_().m_41720_());
-		Level client = new Level(Level.f_46428_, true);
+		List<Entity> thrownOnClient = new ArrayList<>();
+		Level client = Game.clientLevel(thrownOnClient);
 		Player clientPlayer = new Player(client);
-		clientPlayer.m_150110_().f_35937_ = true;
-		ItemStack creative = new ItemStack(AlexsHerpsModItems.ISOPOD_DUCKY_BALL_ITEM.get());
-		clientPlayer.m_21008_(InteractionHand.MAIN_HAND, creative);
-		creative.m_41720_().m_7203_(client, clientPlayer, InteractionHand.MAIN_HAND);
-		assertEquals(1, creative.m_41613_());
+		ItemStack one = new ItemStack(AlexsHerpsModItems.ISOPOD_DUCKY_BALL_ITEM.get());
+		clientPlayer.m_21008_(InteractionHand.MAIN_HAND, one);
+		one.m_41720_().m_7203_(client, clientPlayer, InteractionHand.MAIN_HAND);
+		assertEquals(List.of(true, List.of()), List.of(one.m_41619_(), thrownOnClient), "the client uses up the ball but throws nothing");
+		Player creative = Game.player(level, new ItemStack(AlexsHerpsModItems.ISOPOD_PEACH_BALL_ITEM.get()));
+		creative.m_150110_().f_35937_ = true;
+		creative.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(level, creative, InteractionHand.MAIN_HAND);
+		assertEquals(1, creative.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 		for (String colour : List.of("zebra", "beetlejuice", "clown", "cow", "ducky", "orange_koi", "peach", "powder_blue", "yellow_spotted")) {
+			ServerLevel world = Game.overworld();
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("alexs_herps_", "isopod_" + colour + "_ball_item"));
-			Player thrower = Game.player(level, new ItemStack(item));
-			item.m_7203_(level, thrower, InteractionHand.MAIN_HAND);
-			assertSame(item, level.m_8583_() instanceof List<?> all ? ((ThrowableItemProjectile) all.get(all.size() - 1)).m_7846_().m_41720_() : null, colour);
+			item.m_7203_(world, Game.player(world, new ItemStack(item)), InteractionHand.MAIN_HAND);
+			assertSame(item, ((ThrowableItemProjectile) world.m_8583_().iterator().next()).m_7846_().m_41720_(), colour);
 		}
 	}
 

@@ -24,10 +24,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	public boolean m_32063_() {
-		return pickupDelay > 0;
-	}
-
 	public ItemStack m_32055_() {
 		return stack;
 	}

@@ -27,13 +27,6 @@ public class Inventory {
 		return Arrays.stream(slots).anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
 	}
 
-	public int m_36030_(ItemStack stack) {
-		for (int i = 0; i < 36; i++)
-			if (!slots[i].m_41619_() && ItemStack.m_150942_(stack, slots[i]))
-				return i;
-		return -1;
-	}
-
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;

@@ -11,7 +11,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class ThrowableItemProjectile extends Entity implements ItemSupplier {
 	private Entity owner;
-	private ItemStack item = ItemStack.f_41583_;
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
@@ -43,12 +42,8 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 
 	protected abstract Item m_7881_();
 
-	public void m_37446_(ItemStack stack) {
-		this.item = stack.m_41777_();
-	}
-
 	@Override
 	public ItemStack m_7846_() {
-		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
+		return new ItemStack(m_7881_());
 	}
 }

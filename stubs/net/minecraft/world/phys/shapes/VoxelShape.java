@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2: net.minecraft.world.phys.shapes.VoxelShape. A union of boxes with its bounds
+// Stand-in for Minecraft 1.19.2: net.minecraft.world.phys.shapes.VoxelShape. A union of boxes
 package net.minecraft.world.phys.shapes;
 
 import java.util.List;
@@ -12,19 +12,7 @@ public class VoxelShape {
 		this.boxes = List.copyOf(boxes);
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	public List<AABB> m_83299_() {
 		return boxes;
-	}
-
-	public AABB m_83215_() {
-		if (boxes.isEmpty())
-			throw new UnsupportedOperationException("No bounds for empty shape.");
-		return new AABB(boxes.stream().mapToDouble(b -> b.f_82288_).min().getAsDouble(), boxes.stream().mapToDouble(b -> b.f_82289_).min().getAsDouble(),
-				boxes.stream().mapToDouble(b -> b.f_82290_).min().getAsDouble(), boxes.stream().mapToDouble(b -> b.f_82291_).max().getAsDouble(),
-				boxes.stream().mapToDouble(b -> b.f_82292_).max().getAsDouble(), boxes.stream().mapToDouble(b -> b.f_82293_).max().getAsDouble());
 	}
 }

@@ -24,7 +24,8 @@ public class IsopodCowBallEntity extends PathfinderMob implements IAnimatable {
 		return "isopod_cow_ball";
 	}
 
-	public static void init() {}
+	public static void init() {
+	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);

@@ -32,7 +32,8 @@ public class SqorpionbrownEntity extends PathfinderMob implements IAnimatable {
 		return super.m_6469_(source, amount);
 	}
 
-	public static void init() {}
+	public static void init() {
+	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);

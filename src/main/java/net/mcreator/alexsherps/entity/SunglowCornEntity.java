@@ -31,7 +31,8 @@ public class SunglowCornEntity extends PathfinderMob implements IAnimatable {
 		ShedScalesProcedureProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
-	public static void init() {}
+	public static void init() {
+	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10);

@@ -29,7 +29,6 @@ public abstract class BlockBehaviour {
 		boolean hasCollision = true;
 		boolean occludes = true;
 		boolean noLootTable;
-		boolean requiresCorrectToolForDrops;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 		StatePredicate hasPostProcess = (state, level, pos) -> false;
@@ -75,11 +74,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_222994_() {
 			this.noLootTable = true;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			this.requiresCorrectToolForDrops = true;
 			return this;
 		}
 

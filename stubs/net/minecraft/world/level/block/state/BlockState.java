@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.Objects;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -50,10 +49,6 @@ public final class BlockState {
 
 	public BlockState m_60717_(Rotation rotation) {
 		return owner.m_6843_(this, rotation);
-	}
-
-	public BlockState m_60715_(Mirror mirror) {
-		return owner.m_6943_(this, mirror);
 	}
 
 	@Override
