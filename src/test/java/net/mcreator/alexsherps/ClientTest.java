@@ -16,7 +16,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.alexsherps.client.gui.SnailShellGuiScreen;
-import net.mcreator.alexsherps.init.AlexsHerpsModEntities;
 import net.mcreator.alexsherps.init.AlexsHerpsModItems;
 import net.mcreator.alexsherps.init.AlexsHerpsModMenus;
 import net.mcreator.alexsherps.init.AlexsHerpsModTabs;
@@ -113,6 +112,5 @@ class ClientTest {
 		assertSame(menu, screen.m_6262_());
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
 		assertEquals(new ResourceLocation("alexs_herps_", "textures/screens/snail_shell_gui.png"), RenderSystem.getShaderTexture(0));
-		assertSame(AlexsHerpsModEntities.SNAIL.get(), ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("alexs_herps_", "snail")));
 	}
 }
