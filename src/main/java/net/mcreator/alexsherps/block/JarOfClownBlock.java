@@ -127,10 +127,6 @@ public class JarOfClownBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// Every use, whatever side was hit, runs RotaionProcedure at the block position.
 		RotaionProcedure.execute(world, x, y, z);

@@ -45,7 +45,7 @@ public class JarOfDuckyBlock extends Block {
 					.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH, so a state whose facing was never set still matches the
 		// NORTH shape.
-		this.m_49959_((BlockState)((BlockState)(this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -73,7 +73,7 @@ public class JarOfDuckyBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Coordinates are in sixteenths of a block. The body 5..11 is 6 wide and centred, and the
 		// lid 6..10 overlaps the body by 1 at y 5..6.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 
 			case NORTH:
 				// The small boxes point toward negative z. EAST, WEST and the default case are the
@@ -163,15 +163,11 @@ public class JarOfDuckyBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// The parent's result is discarded. The hit values below are read but never used.
+		// The parent's result is discarded.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// Runs on every use, on both sides, whatever the hand or the face that was hit.
 		RotaionProcedure.execute(world, x, y, z);

@@ -44,7 +44,7 @@ public class JarOfFireFlyBlock extends Block {
 				.m_60953_(s -> 5).m_60955_().m_60982_((bs, br, bp) -> true).m_60991_((bs, br, bp) -> true)
 				.m_60924_((bs, br, bp) -> false));
 		// The default facing is NORTH, so an unset facing uses the NORTH boxes.
-		this.m_49959_((BlockState)((BlockState)(this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class JarOfFireFlyBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Units are sixteenths. For NORTH the body spans z 4.5..10.5, which is the centred 5..11
 		// moved 0.5 toward negative z. The extra parts reach out to z 3 on that side.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 
 			case NORTH:
 				// The three thin boxes at y 5..6 are contiguous along z, covering 3..4, 4..6 and
@@ -170,15 +170,11 @@ public class JarOfFireFlyBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// The parent result is ignored, and the hit values that follow are unused.
+		// The parent result is ignored.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// Runs on every use, with no hand or side check, and SUCCESS is always returned.
 		RotaionProcedure.execute(world, x, y, z);

@@ -42,7 +42,7 @@ public class JarOfOrangeKoiBlock extends Block {
 			BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60955_()
 					.m_60924_((bs, br, bp) -> false));
 		// The default state faces NORTH.
-		this.m_49959_((BlockState)((BlockState)(this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**
@@ -70,7 +70,7 @@ public class JarOfOrangeKoiBlock extends Block {
 		// Units are sixteenths. The body is centred at 5..11 and the lid is 6..10, overlapping the
 		// body at y 5..6. Each case turns the two small boxes a quarter turn, so edits must be
 		// made in all four.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 
 			case NORTH:
 				return Shapes.m_83124_(
@@ -152,15 +152,11 @@ public class JarOfOrangeKoiBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// The parent result and the hit values are unused.
+		// The parent result is unused.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 
 		// Runs on every use, whatever the hand, and SUCCESS is always returned.
 		RotaionProcedure.execute(world, x, y, z);

@@ -66,7 +66,7 @@ public class JarOfPeachBlock extends Block {
 		// Only the third and fourth boxes change with FACING. The body, neck and base box are the
 		// same in every case. For example, the third box spans z 7 to 10 for NORTH and z 6 to 9
 		// for SOUTH, mirrored about 8.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			// NORTH shares its shape with default, so any other FACING value still returns this
 			// shape rather than none.
@@ -118,10 +118,6 @@ public class JarOfPeachBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// The position is passed as plain ints. SUCCESS is returned whatever the procedure does.
 		RotaionProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;

@@ -63,7 +63,7 @@ public class JarOfPowderBlueBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Only the third and fourth boxes move with FACING. For example, the fourth box runs z 6.5
 		// to 7 for NORTH and z 9 to 9.5 for SOUTH, reflected about 8.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			// The default case shares the NORTH shape, so an unmatched FACING still gets an
 			// outline.
@@ -113,10 +113,6 @@ public class JarOfPowderBlueBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Called on every use, with the result fixed at SUCCESS regardless of the outcome.
 		RotaionProcedure.execute(world, x, y, z);
 		return InteractionResult.SUCCESS;

@@ -64,7 +64,7 @@ public class JarOfSnailBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The third and fourth boxes rotate with FACING, and the others stay fixed. For EAST the
 		// third box spans x 6 to 9, and for WEST it spans x 7 to 10, mirrored about 8.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 			// Any FACING not listed falls through to the NORTH outline.
 			default:
@@ -115,10 +115,6 @@ public class JarOfSnailBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// RotaionProcedure receives the block coordinates, and the method reports SUCCESS
 		// unconditionally.
 		RotaionProcedure.execute(world, x, y, z);

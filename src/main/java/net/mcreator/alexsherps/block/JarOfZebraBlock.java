@@ -42,7 +42,7 @@ public class JarOfZebraBlock extends Block {
 		// Suffocation is always false. The jar keeps the same strength and sound settings as the
 		// yellow-spotted jar.
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_())).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter world, BlockPos pos) {
@@ -66,7 +66,7 @@ public class JarOfZebraBlock extends Block {
 	 * at x 9-9.5, and under WEST at x 6.5-7.
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
-		switch (((Direction) state.m_61143_(FACING))) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				return Shapes.m_83124_(m_49796_(5, 0, 5, 11, 6, 11), m_49796_(6, 5, 6, 10, 7, 10), m_49796_(7, 1.1, 7, 9, 1.6, 10), m_49796_(7.25, 1.1, 6.5, 8.75, 1.5, 7), m_49796_(5.25, 0.1, 5.25, 10.75, 1.1, 10.75));
 			case EAST :
@@ -92,12 +92,12 @@ public class JarOfZebraBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
@@ -118,10 +118,6 @@ public class JarOfZebraBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		{
 			RotaionProcedure.execute(world, x, y, z);
 		}
