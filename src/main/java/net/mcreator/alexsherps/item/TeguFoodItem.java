@@ -24,9 +24,6 @@ public class TeguFoodItem extends Item {
 		// Runs the normal eating logic before anything else, so the stack count is already reduced
 		// when the checks below read it.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs on every use, whether the entity is a player or not.
 		TeguFoodSalmonellaProcedure.execute(entity);
 		// Once the last item is eaten, the returned stack replaces the emptied one in the hand.

@@ -14,37 +14,37 @@ public class Insectivore3Procedure {
 		// Same item checks as the other Insectivore procedures, but each m_41663_ call here uses
 		// level 5.
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42393_)) : false) {
-			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42393_).m_41663_(Enchantments.f_44979_, (int) 5);
+			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42393_).m_41663_(Enchantments.f_44979_, 5);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42388_)) : false) {
-			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42388_).m_41663_(Enchantments.f_44979_, (int) 5);
+			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42388_).m_41663_(Enchantments.f_44979_, 5);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42430_)) : false) {
-			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42430_).m_41663_(Enchantments.f_44979_, (int) 5);
+			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42430_).m_41663_(Enchantments.f_44979_, 5);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42383_)) : false) {
-			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42383_).m_41663_(Enchantments.f_44979_, (int) 5);
+			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42383_).m_41663_(Enchantments.f_44979_, 5);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42425_)) : false) {
-			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42425_).m_41663_(Enchantments.f_44979_, (int) 5);
+			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42425_).m_41663_(Enchantments.f_44979_, 5);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42420_)) : false) {
-			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42420_).m_41663_(Enchantments.f_44979_, (int) 5);
+			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42420_).m_41663_(Enchantments.f_44979_, 5);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42396_)) : false) {
-			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42396_).m_41663_(Enchantments.f_44979_, (int) 5);
+			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42396_).m_41663_(Enchantments.f_44979_, 5);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42391_)) : false) {
-			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42391_).m_41663_(Enchantments.f_44979_, (int) 5);
+			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42391_).m_41663_(Enchantments.f_44979_, 5);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42433_)) : false) {
-			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42433_).m_41663_(Enchantments.f_44979_, (int) 5);
+			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42433_).m_41663_(Enchantments.f_44979_, 5);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42386_)) : false) {
-			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42386_).m_41663_(Enchantments.f_44979_, (int) 5);
+			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42386_).m_41663_(Enchantments.f_44979_, 5);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42428_)) : false) {
-			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42428_).m_41663_(Enchantments.f_44979_, (int) 5);
+			InsectivoreProcedureProcedure.playerStack(entity, Items.f_42428_).m_41663_(Enchantments.f_44979_, 5);
 		}
 	}
 }

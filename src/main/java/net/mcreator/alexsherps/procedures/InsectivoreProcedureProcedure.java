@@ -15,37 +15,37 @@ public class InsectivoreProcedureProcedure {
 		// Same item checks as Insectivore2 and Insectivore3, but each m_41663_ call here uses
 		// level 3.
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42393_)) : false) {
-			playerStack(entity, Items.f_42393_).m_41663_(Enchantments.f_44979_, (int) 3);
+			playerStack(entity, Items.f_42393_).m_41663_(Enchantments.f_44979_, 3);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42388_)) : false) {
-			playerStack(entity, Items.f_42388_).m_41663_(Enchantments.f_44979_, (int) 3);
+			playerStack(entity, Items.f_42388_).m_41663_(Enchantments.f_44979_, 3);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42430_)) : false) {
-			playerStack(entity, Items.f_42430_).m_41663_(Enchantments.f_44979_, (int) 3);
+			playerStack(entity, Items.f_42430_).m_41663_(Enchantments.f_44979_, 3);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42383_)) : false) {
-			playerStack(entity, Items.f_42383_).m_41663_(Enchantments.f_44979_, (int) 3);
+			playerStack(entity, Items.f_42383_).m_41663_(Enchantments.f_44979_, 3);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42425_)) : false) {
-			playerStack(entity, Items.f_42425_).m_41663_(Enchantments.f_44979_, (int) 3);
+			playerStack(entity, Items.f_42425_).m_41663_(Enchantments.f_44979_, 3);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42420_)) : false) {
-			playerStack(entity, Items.f_42420_).m_41663_(Enchantments.f_44979_, (int) 3);
+			playerStack(entity, Items.f_42420_).m_41663_(Enchantments.f_44979_, 3);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42396_)) : false) {
-			playerStack(entity, Items.f_42396_).m_41663_(Enchantments.f_44979_, (int) 3);
+			playerStack(entity, Items.f_42396_).m_41663_(Enchantments.f_44979_, 3);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42391_)) : false) {
-			playerStack(entity, Items.f_42391_).m_41663_(Enchantments.f_44979_, (int) 3);
+			playerStack(entity, Items.f_42391_).m_41663_(Enchantments.f_44979_, 3);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42433_)) : false) {
-			playerStack(entity, Items.f_42433_).m_41663_(Enchantments.f_44979_, (int) 3);
+			playerStack(entity, Items.f_42433_).m_41663_(Enchantments.f_44979_, 3);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42386_)) : false) {
-			playerStack(entity, Items.f_42386_).m_41663_(Enchantments.f_44979_, (int) 3);
+			playerStack(entity, Items.f_42386_).m_41663_(Enchantments.f_44979_, 3);
 		}
 		if (entity instanceof Player _player ? _player.m_150109_().m_36063_(new ItemStack(Items.f_42428_)) : false) {
-			playerStack(entity, Items.f_42428_).m_41663_(Enchantments.f_44979_, (int) 3);
+			playerStack(entity, Items.f_42428_).m_41663_(Enchantments.f_44979_, 3);
 		}
 	}
 

@@ -16,7 +16,7 @@ public class InvertibrateScytheLivingEntityIsHitWithToolProcedure {
 			// The effect is added only when m_5776_ is false. It lasts 100 ticks at amplifier 3,
 			// is not ambient and shows particles.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 100, (int) 3, (false), (true)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 3, false, true));
 		}
 	}
 }
