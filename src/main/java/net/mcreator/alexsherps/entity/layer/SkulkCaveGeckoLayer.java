@@ -28,7 +28,7 @@ public class SkulkCaveGeckoLayer extends GeoLayerRenderer {
 	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The render type is built once per call and used both as the pass type and to fetch the
 		// vertex buffer, so both stay on the same texture.
-		final RenderType cameo = RenderType.m_110488_(LAYER);
+		final RenderType glowRenderType = RenderType.m_110488_(LAYER);
 		// Pushed before any transform and popped at the end, so the scale and translate here never
 		// leak into later layers.
 		matrixStackIn.m_85836_();
@@ -38,7 +38,7 @@ public class SkulkCaveGeckoLayer extends GeoLayerRenderer {
 		matrixStackIn.m_85837_(0.0D, 0.0D, 0.0D);
 		// Colour and alpha of 1.0 draw the texture unchanged; the model is looked up by path, so
 		// it must match the base model file or the glow will not line up.
-		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, glowRenderType, matrixStackIn, bufferIn, bufferIn.m_6299_(glowRenderType), packedLightIn, OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, 1.0f);
 		matrixStackIn.m_85849_();
 	}
 }
